@@ -1,0 +1,6 @@
+package com.prilerex.trav.Tools
+
+/**
+ * Declares no members and no constructor parameters.
+ */
+class LocTools

@@ -1,0 +1,3 @@
+package com.prilerex.trav.Tools;
+
+public final class SpareMarkerTwo {}
