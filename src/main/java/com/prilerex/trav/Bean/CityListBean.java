@@ -1,11 +1,11 @@
 package com.prilerex.trav.Bean;
 
-import o8.a_2;
+import com.contrarywind.interfaces.IPickerViewData;
 
 /**
  * The fields are public, so they can change without going through the setters.
  */
-public class CityListBean implements a_2 {
+public class CityListBean implements IPickerViewData {
     /**
      * 城市名称
      */

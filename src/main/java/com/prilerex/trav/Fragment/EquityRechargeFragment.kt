@@ -37,7 +37,7 @@ class EquityRechargeFragment : BaseFragment<ActivityEquityRechargeBinding>() {
             override fun GetData(result: String) {
                 // The response body is decrypted with Constants.APP_KEY before it is parsed into
                 // EquityIconBean.
-                equityIconBean = gson.k(
+                equityIconBean = gson.fromJson(
                     CheckDataList(
                         AESUtils.decrypt(
                             result,

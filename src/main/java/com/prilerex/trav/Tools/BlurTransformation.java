@@ -11,15 +11,14 @@ import android.renderscript.ScriptIntrinsicBlur;
 
 import java.security.MessageDigest;
 
-import p7.e_2;
-
-import w7.h_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 /**
  * Blur image
  *
  */
-public class BlurTransformation extends h_2 {
+public class BlurTransformation extends BitmapTransformation {
 
        private RenderScript rs;
        private int radius;
@@ -34,7 +33,7 @@ public class BlurTransformation extends h_2 {
 
     @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
     @Override
-    public Bitmap transform( e_2 pool, Bitmap toTransform, int outWidth, int outHeight ){
+    public Bitmap transform( BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight ){
         Bitmap blurredBitmap = toTransform.copy( Bitmap.Config.ARGB_8888, true);
 
         // Allocate memory for Renderscript to work with

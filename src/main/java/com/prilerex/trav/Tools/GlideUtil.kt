@@ -3,12 +3,12 @@ package com.prilerex.trav.Tools
 import android.app.Activity
 import android.content.Context
 import android.widget.ImageView
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CenterInside
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.prilerex.trav.R
-import e8.i_2
-import w7.a0_2
-import w7.k0_2
-import w7.m_2
 
 class GlideUtil {
 
@@ -19,25 +19,25 @@ class GlideUtil {
      */
     fun GlideShowVideo(context: Context, any: Any, view: ImageView) {
         if (!isDestroy(context as Activity)) {
-            b_2.D(context).j(any)
-                .x(R.mipmap.ic_launcher).W0(a0_2(), k0_2(12))
-                .v1(view)
+            Glide.with(context).load(any)
+                .error(R.mipmap.ic_launcher).transform(CenterCrop(), RoundedCorners(12))
+                .into(view)
         }
     }
 
     fun GlideShowImg(context: Context, any: Any, view: ImageView) {
         if (!isDestroy(context as Activity)) {
-            b_2.D(context).j(any)
-                .x(R.mipmap.ic_launcher).W0(a0_2(), k0_2(20))
-                .v1(view)
+            Glide.with(context).load(any)
+                .error(R.mipmap.ic_launcher).transform(CenterCrop(), RoundedCorners(20))
+                .into(view)
         }
     }
 
 
     fun GlideShowNotr(context: Context, any: Any, view: ImageView) {
         if (!isDestroy(context as Activity)) {
-            b_2.D(context).j(any)
-                .x(R.mipmap.ic_launcher).v1(view)
+            Glide.with(context).load(any)
+                .error(R.mipmap.ic_launcher).into(view)
         }
     }
     /**
@@ -46,21 +46,21 @@ class GlideUtil {
      */
     fun GlideShowMBL(context: Context, any: Any, view: ImageView) {
         if (!isDestroy(context as Activity)) {
-            b_2.D(context).j(any).e(i_2.a1(BlurTransformation(context,25))).v1(view)
+            Glide.with(context).load(any).apply(RequestOptions.bitmapTransform(BlurTransformation(context,25))).into(view)
         }
     }
 
     fun GlideShowMBL2(context: Context, any: Any, view: ImageView) {
         if (!isDestroy(context as Activity)) {
-            b_2.D(context).j(any).W0(m_2(), k0_2(20))
-                .e(i_2.a1(BlurTransformation(context,25))).v1(view)
+            Glide.with(context).load(any).transform(CenterInside(), RoundedCorners(20))
+                .apply(RequestOptions.bitmapTransform(BlurTransformation(context,25))).into(view)
         }
     }
 
     fun GlideShowNoErr(context: Context, any: Any, view: ImageView) {
         if (!isDestroy(context as Activity)) {
-            b_2.D(context).j(any).W0(m_2(), k0_2(20))
-                .v1(view)
+            Glide.with(context).load(any).transform(CenterInside(), RoundedCorners(20))
+                .into(view)
         }
     }
 

@@ -9,13 +9,15 @@ import com.prilerex.trav.api.ApiService
 import com.prilerex.trav.api.HttpConstant
 import com.prilerex.trav.api.NetWorkInterface
 import com.prilerex.trav.api.NetWorkService
-import dh.h0_2
-import dh.j0_2
-import dh.z_2
-import ei.b_2
-import ei.d_2
-import ei.x_2
-import ei.y_2
+import com.alibaba.fastjson.JSON
+import com.github.gzuliyujiang.oaid.DeviceIdentifier
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import retrofit2.Retrofit
 import java.io.IOException
 import java.io.UnsupportedEncodingException
 import java.math.BigInteger
@@ -43,8 +45,8 @@ class OperationalStatistics {
     fun getOaidOrUUID(context: Context): String {
         // The checks run in order: oaid, then uuid, then the fallback. Both uuid and the fallback
         // set uuidTag to 2, so they cannot be told apart later.
-        val oaid = c9.d_2.g(context)
-        val uuid = c9.d_2.f(context)
+        val oaid = DeviceIdentifier.getOAID(context)
+        val uuid = DeviceIdentifier.getGUID(context)
         return if (oaid != "") {
             uuidTag = 1
             oaid!!
@@ -53,7 +55,7 @@ class OperationalStatistics {
             uuid!!
         } else {
             uuidTag = 2
-            c9.d_2.b(context)
+            DeviceIdentifier.getAndroidID(context)
         }
     }
 
@@ -67,46 +69,46 @@ class OperationalStatistics {
     fun getOSPost(httpUrl: String, url: String, map: HashMap<String, Any>,apiNetReqData : NetWorkInterface) {
         // A new client is built on every call with the shared timeout. httpUrl is the base and url
         // is the relative path.
-        val retrofit = y_2.b_2().j(NetWorkService.timeOut.f())
-                .d(httpUrl).f()
+        val retrofit = Retrofit.Builder().client(NetWorkService.getTimeOut().build())
+                .baseUrl(httpUrl).build()
 
         // The map is serialized to JSON and sent as the request body.
-        retrofit.g(ApiService::class.java).getPost(url, h0_2.a.b(
-                z_2.i.d("application/json,charset-UTF-8"),
-                w3.b_2.g(map))).L(object : d_2<j0_2> {
+        retrofit.create(ApiService::class.java).getPost(url, RequestBody.create(
+                "application/json,charset-UTF-8".toMediaTypeOrNull(),
+                JSON.toJSONString(map))).enqueue(object : Callback<ResponseBody> {
             // The result arrives asynchronously, so this method returns before either callback
             // runs.
-            override fun onResponse(call: b_2<j0_2>?, response: x_2<j0_2>) {
-                if (response.g()) {
+            override fun onResponse(call: Call<ResponseBody>?, response: Response<ResponseBody>) {
+                if (response.isSuccessful) {
                     // 请求成功
                     try {
-                        val result: String = response.h()!!
+                        val result: String = response.body()!!.string()
                         apiNetReqData!!.GetData(result)
                     } catch (e: IOException) {
                         e.printStackTrace()
                     }
                 } else {
                     // 请求失败
-                    val result: String = response.h()!!
+                    val result: String = response.errorBody()!!.string()
                     apiNetReqData!!.errorMsg(result)
                 }
             }
 
-            override fun onFailure(call: b_2<j0_2>?, t: Throwable) {
+            override fun onFailure(call: Call<ResponseBody>?, t: Throwable) {
                 apiNetReqData!!.errorMsg(t.message!!)
             }
         })
     }
 
     fun getOSGet(url: String) {
-        val retrofit = y_2.b_2().j(NetWorkService.timeOut.f())
-                .d(HttpConstant.Request_URL()).f()
+        val retrofit = Retrofit.Builder().client(NetWorkService.getTimeOut().build())
+                .baseUrl(HttpConstant.Request_URL()).build()
 
-        retrofit.g(ApiService::class.java).getGet(url).L(object : d_2<j0_2> {
-            override fun onResponse(call: b_2<j0_2>?, response: x_2<j0_2>) {
+        retrofit.create(ApiService::class.java).getGet(url).enqueue(object : Callback<ResponseBody> {
+            override fun onResponse(call: Call<ResponseBody>?, response: Response<ResponseBody>) {
             }
 
-            override fun onFailure(call: b_2<j0_2>?, t: Throwable) {
+            override fun onFailure(call: Call<ResponseBody>?, t: Throwable) {
             }
         })
     }
@@ -227,7 +229,7 @@ class OperationalStatistics {
         dataList["extParam"] = extParam
         var data: HashMap<String, Any>? = null
         data = HashMap()
-        data["pkgName"] = NetWorkService.packageName
+        data["pkgName"] = NetWorkService.getPackageName()
         data["srcId"] = ""
         data["dataFrom"] = "1"
         data["dataList"] = dataList

@@ -3,7 +3,12 @@ package com.prilerex.trav.Tools
 import android.app.Activity
 import com.prilerex.trav.Bean.WxPay3Bean
 import com.prilerex.trav.Bean.WxPayBean
-import hd.c_2
+import com.xgr.alipay.alipay.AliPay
+import com.xgr.alipay.alipay.AlipayInfoImpl
+import com.xgr.easypay.EasyPay
+import com.xgr.easypay.callback.IPayCallback
+import com.xgr.wechatpay.wxpay.WXPay
+import com.xgr.wechatpay.wxpay.WXPayInfoImpl
 
 /**
  * 支付方式类
@@ -16,10 +21,10 @@ class PayUtil{
             payInterface: PayInterface
     ) {
         // orderInfo is passed unchanged as the only payment parameter.
-        val aliPayApi = hd.a_2()
-        val aliPayParams = c_2()
-        aliPayParams.b(orderInfo)
-        id.b_2.a(aliPayApi, mContext, aliPayParams, object : kd.a_2 {
+        val aliPayApi = AliPay()
+        val aliPayParams = AlipayInfoImpl()
+        aliPayParams.setOrderInfo(orderInfo)
+        EasyPay.pay(aliPayApi, mContext, aliPayParams, object : IPayCallback {
             override fun success() {
                 payInterface.success()
             }
@@ -43,18 +48,18 @@ class PayUtil{
         wxPayBean: WxPay3Bean,
         payInterface: PayInterface
     ) {
-        val wxPayApi = md.b_2.c()
-        val wxPayParams = md.c_2()
-        wxPayParams.n(wxPayBean.timeStamp)
-        wxPayParams.m(wxPayBean.sign)
-        wxPayParams.l(wxPayBean.prepay_id)
-        wxPayParams.k(wxPayBean.mch_id)
-        wxPayParams.h(wxPayBean.appid)
-        wxPayParams.i(wxPayBean.nonce_str)
-        wxPayParams.j(wxPayBean.packageX)
+        val wxPayApi = WXPay.getInstance()
+        val wxPayParams = WXPayInfoImpl()
+        wxPayParams.setTimestamp(wxPayBean.timeStamp)
+        wxPayParams.setSign(wxPayBean.sign)
+        wxPayParams.setPrepayId(wxPayBean.prepay_id)
+        wxPayParams.setPartnerid(wxPayBean.mch_id)
+        wxPayParams.setAppid(wxPayBean.appid)
+        wxPayParams.setNonceStr(wxPayBean.nonce_str)
+        wxPayParams.setPackageValue(wxPayBean.packageX)
         // The caller's Activity is passed through. success, failed and cancel are forwarded
         // unchanged, including the code and a null msg.
-        id.b_2.a(wxPayApi, mContext, wxPayParams, object : kd.a_2 {
+        EasyPay.pay(wxPayApi, mContext, wxPayParams, object : IPayCallback {
             override fun success() {
                 payInterface.success()
             }
@@ -78,16 +83,16 @@ class PayUtil{
         wxPayBean: WxPayBean.DataBean.PayBean,
         payInterface: PayInterface
     ) {
-        val wxPayApi = md.b_2.c()
-        val wxPayParams = md.c_2()
-        wxPayParams.n(wxPayBean.timeStamp)
-        wxPayParams.m(wxPayBean.sign)
-        wxPayParams.l(wxPayBean.prepay_id)
-        wxPayParams.k(wxPayBean.mch_id)
-        wxPayParams.h(wxPayBean.appid)
-        wxPayParams.i(wxPayBean.nonce_str)
-        wxPayParams.j(wxPayBean.packageX)
-        id.b_2.a(wxPayApi, mContext, wxPayParams, object : kd.a_2 {
+        val wxPayApi = WXPay.getInstance()
+        val wxPayParams = WXPayInfoImpl()
+        wxPayParams.setTimestamp(wxPayBean.timeStamp)
+        wxPayParams.setSign(wxPayBean.sign)
+        wxPayParams.setPrepayId(wxPayBean.prepay_id)
+        wxPayParams.setPartnerid(wxPayBean.mch_id)
+        wxPayParams.setAppid(wxPayBean.appid)
+        wxPayParams.setNonceStr(wxPayBean.nonce_str)
+        wxPayParams.setPackageValue(wxPayBean.packageX)
+        EasyPay.pay(wxPayApi, mContext, wxPayParams, object : IPayCallback {
             override fun success() {
                 payInterface.success()
             }

@@ -157,8 +157,7 @@ class NetWorkService {
         }
 
         /**
-         * A plain GET with no encrypted envelope. Unlike getPost, a non-2xx status reaches neither
-         * callback.
+         * A plain GET with no encrypted envelope. As in getPost, a non-2xx status goes to errorMsg.
          */
         fun getGet(url: String, apiNetReqData: NetWorkInterface) {
             val retrofit = Retrofit.Builder().client(getTimeOut().build()).baseUrl(HttpConstant.Request_URL()).build()
@@ -185,6 +184,8 @@ class NetWorkService {
                         } catch (e: IOException) {
                             e.printStackTrace()
                         }
+                    }else{
+                        apiNetReqData.errorMsg(response.message())
                     }
 
                 }
@@ -196,7 +197,7 @@ class NetWorkService {
         }
         /**
          * Skips BesaBean parsing, so GetData receives the raw body even when it is empty or a
-         * non-200 status payload.
+         * non-200 status payload; a non-2xx status goes to errorMsg.
          */
         fun getGet2(url: String, apiNetReqData: NetWorkInterface) {    //直接返回原始响应内容
             val retrofit = Retrofit.Builder().client(getTimeOut().build()).baseUrl(HttpConstant.Request_URL()).build()
@@ -209,6 +210,8 @@ class NetWorkService {
                         } catch (e: IOException) {
                             e.printStackTrace()
                         }
+                    }else{
+                        apiNetReqData.errorMsg(response.message())
                     }
 
                 }
