@@ -245,7 +245,7 @@ class NetWorkService {
             // OkHttp streams the file while the request is written, so the path must still exist
             // then.
             val requestBody: RequestBody = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
-            val body = MultipartBody.Builder()
+            val body = MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("userId", Constants.USER_ID)
                 .addFormDataPart("penaltyNumber", penaltyNumber)
                 .addFormDataPart("file", file.getName(), requestBody)
