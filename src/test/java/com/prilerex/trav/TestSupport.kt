@@ -7,8 +7,8 @@ import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper until the condition holds, as network answers arrive on other threads. */
-fun waitFor(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10000
+fun waitFor(millis: Long = 10000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + millis
     while (!condition() && System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
