@@ -19,7 +19,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class ImagesTest {
     private fun localImage(): File {
-        val file = File.createTempFile("image", ".png")
+        val file = File.createTempFile("image", ".png").apply { deleteOnExit() }
         file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }

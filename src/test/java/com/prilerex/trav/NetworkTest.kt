@@ -105,7 +105,7 @@ class NetworkTest {
 
     @Test
     fun upImgSendsMultipartParts() {
-        val file = File.createTempFile("penalty", ".jpg").apply { writeText("jpeg-bytes") }
+        val file = File.createTempFile("penalty", ".jpg").apply { deleteOnExit(); writeText("jpeg-bytes") }
         val outcome = call(envelope("{\"status\":200,\"msg\":\"成功\",\"data\":\"ok\"}")) {
             NetWorkService.upImg("upload", "P123", file.path, it)
         }
