@@ -20,6 +20,7 @@ class MainActivityTest {
     fun launcherRestoresLoginAndShowsExpansionScreen() {
         val server = ApiServer.start(20010, Constants.APP_KEY)
         try {
+            Constants.CHANGE_PAG = 1
             RuntimeEnvironment.getApplication().getSharedPreferences(Constants.LOGIN_MSG, Context.MODE_PRIVATE)
                 .edit().putString("user_id", "42").putString("user_mobile", "13812345678").commit()
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -3,6 +3,7 @@ package com.prilerex.trav
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiServer
 import com.prilerex.trav.Activity.CarTag.CarValuationActivity
@@ -81,6 +82,8 @@ class ScreensTest {
             waitFor { binding.mRecyclerViewMuisc.adapter != null }
             assertEquals(listOf("腾讯视频", "爱奇艺", "优酷"), cells(binding.mRecyclerViewVideo))
             assertEquals(listOf("网易云音乐", "QQ音乐"), cells(binding.mRecyclerViewMuisc))
+            assertEquals(4, (binding.mRecyclerViewVideo.layoutManager as GridLayoutManager).spanCount)
+            assertEquals(4, (binding.mRecyclerViewMuisc.layoutManager as GridLayoutManager).spanCount)
 
             binding.mRecyclerViewVideo.getChildAt(1).performClick()
             assertOpensVip(activity, 2, "爱奇艺", "icons/2.png")
