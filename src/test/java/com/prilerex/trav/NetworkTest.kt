@@ -10,6 +10,7 @@ import com.prilerex.trav.api.NetWorkInterface
 import com.prilerex.trav.api.NetWorkService
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -64,8 +65,9 @@ class NetworkTest {
 
     private fun envelope(json: String) = MockResponse().setBody(json)
 
-    private fun sentFields(): JSONObject =
-        JSON.parseObject(AESUtils.decrypt(JSON.parseObject(server.takeRequest().body.readUtf8()).getString("content"), Constants.APP_KEY))
+    /** The fields the request's AES envelope carries. */
+    private fun sentFields(request: RecordedRequest = server.takeRequest()): JSONObject =
+        JSON.parseObject(AESUtils.decrypt(JSON.parseObject(request.body.readUtf8()).getString("content"), Constants.APP_KEY))
 
     @Test
     fun getPostSendsEnvelopeWithUserIdAndGivesData() {
@@ -75,7 +77,7 @@ class NetworkTest {
         assertEquals("abc", outcome.data)
         val request = server.takeRequest()
         assertEquals("/api/equity/selectAll", request.path)
-        val fields = JSON.parseObject(AESUtils.decrypt(JSON.parseObject(request.body.readUtf8()).getString("content"), Constants.APP_KEY))
+        val fields = sentFields(request)
         assertEquals(mapOf("page" to 1, "appGroupId" to "DDA", "packageName" to "com.example.trav", "appChannel" to "",
             "appVersion" to "V3.2.1", "userId" to "42"), fields.innerMap)
     }
@@ -129,7 +131,7 @@ class NetworkTest {
         statistics.getUpTrace("open", context)
         val request = server.takeRequest()
         assertEquals("/api/app_trace/addRecord", request.path)
-        val fields = JSON.parseObject(AESUtils.decrypt(JSON.parseObject(request.body.readUtf8()).getString("content"), Constants.APP_KEY))
+        val fields = sentFields(request)
         assertEquals(deviceId, fields.getString("macId"))
         assertEquals("open", fields.getString("action"))
         assertFalse(fields.containsKey("userId"))
