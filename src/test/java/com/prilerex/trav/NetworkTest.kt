@@ -65,6 +65,9 @@ class NetworkTest {
 
     private fun envelope(json: String) = MockResponse().setBody(json)
 
+    /** A reply that says gzip but ends inside the gzip header: its failure carries no message. */
+    private fun truncatedGzip() = MockResponse().setHeader("Content-Encoding", "gzip").setBody("x")
+
     /** The fields the request's AES envelope carries. */
     private fun sentFields(request: RecordedRequest = server.takeRequest()): JSONObject =
         JSON.parseObject(AESUtils.decrypt(JSON.parseObject(request.body.readUtf8()).getString("content"), Constants.APP_KEY))
@@ -96,6 +99,8 @@ class NetworkTest {
         assertEquals("无权限", call(envelope("{\"status\":401,\"msg\":\"无权限\",\"data\":\"abc\"}")) { NetWorkService.getGet("a", it) }.error)
         assertEquals("data为空", call(envelope("{\"status\":200,\"msg\":\"成功\"}")) { NetWorkService.getPost2("a", HashMap(), it) }.error)
         assertEquals("data没数据", call(envelope("{\"status\":200,\"msg\":\"成功\",\"data\":\"\"}")) { NetWorkService.getPost("a", HashMap(), it) }.error)
+        assertTrue(call(envelope("<html></html>")) { NetWorkService.getPost("a", HashMap(), it) }.error!!.isNotEmpty())
+        assertEquals("java.io.EOFException", call(truncatedGzip()) { NetWorkService.getGet("a", it) }.error)
         server.shutdown()
         assertTrue(call(MockResponse()) { NetWorkService.getPost("a", HashMap(), it) }.error!!.isNotEmpty())
     }
@@ -155,6 +160,9 @@ class NetworkTest {
         }.data)
         assertEquals("{\"cvType\":\"PAY\"}", server.takeRequest().body.readUtf8())
         assertEquals("bad", call(MockResponse().setResponseCode(400).setBody("bad")) {
+            OperationalStatistics().getOSPost(base, "behavior", HashMap(), it)
+        }.error)
+        assertEquals("java.io.EOFException", call(truncatedGzip()) {
             OperationalStatistics().getOSPost(base, "behavior", HashMap(), it)
         }.error)
     }

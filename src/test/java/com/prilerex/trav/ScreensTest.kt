@@ -17,6 +17,7 @@ import com.prilerex.trav.Fragment.ExpansionFragment
 import com.prilerex.trav.Tools.Constants
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -76,8 +77,10 @@ class ScreensTest {
         Constants.REQUEST_URLS = 3
         val server = ApiServer.start(20010, Constants.APP_KEY)
         try {
-            val activity = Robolectric.buildActivity(EquityRechargeActivity::class.java).setup().get()
-            val binding = (activity.supportFragmentManager.findFragmentById(android.R.id.content) as EquityRechargeFragment).binding!!
+            val controller = Robolectric.buildActivity(EquityRechargeActivity::class.java).setup()
+            val activity = controller.get()
+            val fragment = activity.supportFragmentManager.findFragmentById(android.R.id.content) as EquityRechargeFragment
+            val binding = fragment.binding!!
             assertEquals("用户138****5678", binding.tvPhone.text.toString())
             waitFor { binding.mRecyclerViewMuisc.adapter != null }
             assertEquals(listOf("腾讯视频", "爱奇艺", "优酷"), cells(binding.mRecyclerViewVideo))
@@ -93,6 +96,16 @@ class ScreensTest {
                 entry.performClick()
                 assertOpensVip(activity, type, "", "")
             }
+
+            // Loaded again, the grids show each item once; a reply after the screen is gone sets no adapter.
+            val shown = binding.mRecyclerViewVideo.adapter
+            fragment.getData()
+            waitFor { binding.mRecyclerViewVideo.adapter !== shown }
+            assertEquals(listOf("腾讯视频", "爱奇艺", "优酷"), cells(binding.mRecyclerViewVideo))
+            controller.destroy()
+            fragment.getData()
+            waitFor { binding.mRecyclerViewVideo.adapter == null }
+            assertNull(binding.mRecyclerViewMuisc.adapter)
         } finally {
             server.stop(0)
         }

@@ -48,6 +48,8 @@ class EquityRechargeFragment : BaseFragment<ActivityEquityRechargeBinding>() {
                 // When data is null, both grids keep whatever they showed before.
                 if (equityIconBean.data != null) {
                     list.clear()
+                    list2.clear()
+                    list3.clear()
                     list.addAll(equityIconBean.data)
                     // Items are split by type: "0" goes to the video grid (list2) and "1" to the
                     // music grid (list3). Any other type is shown in neither grid.
@@ -65,7 +67,7 @@ class EquityRechargeFragment : BaseFragment<ActivityEquityRechargeBinding>() {
                         VideoIconAdapter(it, list2)
                     }
                     binding!!.mRecyclerViewVideo.adapter = videoAdapter
-                    videoAdapter!!.setOnClickListener(object : VideoIconAdapter.onClickListener {
+                    videoAdapter?.setOnClickListener(object : VideoIconAdapter.onClickListener {
                         override fun OnClick(position: Int) {
                             // Position indexes list2, the same list the video adapter was built
                             // with, so a clicked cell maps to its own item.
@@ -81,7 +83,7 @@ class EquityRechargeFragment : BaseFragment<ActivityEquityRechargeBinding>() {
                         MusicIconAdapter(it, list3)
                     }
                     binding!!.mRecyclerViewMuisc.adapter = musicAdapter
-                    musicAdapter!!.setOnClickListener(object : MusicIconAdapter.onClickListener {
+                    musicAdapter?.setOnClickListener(object : MusicIconAdapter.onClickListener {
                         override fun OnClick(position: Int) {
                             jumpRecharge(
                                 list3[position].id,

@@ -57,12 +57,15 @@ public class BlurTransformation extends BitmapTransformation {
 
         // Copy the output to the blurred bitmap
         output.copyTo(blurredBitmap);
+        input.destroy();
+        output.destroy();
+        script.destroy();
 
         return blurredBitmap;
     }
 
     @Override
     public void updateDiskCacheKey( MessageDigest messageDigest ){
-        messageDigest.update( "blur transformation".getBytes());
+        messageDigest.update( ("blur transformation" + radius).getBytes());
     }
 }

@@ -86,6 +86,7 @@ class OperationalStatistics {
                         apiNetReqData!!.GetData(result)
                     } catch (e: IOException) {
                         e.printStackTrace()
+                        apiNetReqData!!.errorMsg(e.message ?: e.toString())
                     }
                 } else {
                     // 请求失败
@@ -95,7 +96,7 @@ class OperationalStatistics {
             }
 
             override fun onFailure(call: Call<ResponseBody>?, t: Throwable) {
-                apiNetReqData!!.errorMsg(t.message!!)
+                apiNetReqData!!.errorMsg(t.message ?: t.toString())
             }
         })
     }

@@ -103,8 +103,9 @@ class NetWorkService {
                             } else {
                                 apiNetReqData.errorMsg(besaBean.msg)
                             }
-                        } catch (e: IOException) {
+                        } catch (e: Exception) {
                             e.printStackTrace()
+                            apiNetReqData.errorMsg(e.message ?: e.toString())
                         }
                     }else{
                         apiNetReqData.errorMsg(response.message())
@@ -113,7 +114,7 @@ class NetWorkService {
                 }
 
                 override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
-                    apiNetReqData.errorMsg(t.message!!)
+                    apiNetReqData.errorMsg(t.message ?: t.toString())
                 }
             })
         }
@@ -141,8 +142,9 @@ class NetWorkService {
                             } else {
                                 apiNetReqData.errorMsg(besaBean.msg)
                             }
-                        } catch (e: IOException) {
+                        } catch (e: Exception) {
                             e.printStackTrace()
+                            apiNetReqData.errorMsg(e.message ?: e.toString())
                         }
                     }else{
                         apiNetReqData.errorMsg(response.message())
@@ -151,7 +153,7 @@ class NetWorkService {
                 }
 
                 override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
-                    apiNetReqData.errorMsg(t.message!!)
+                    apiNetReqData.errorMsg(t.message ?: t.toString())
                 }
             })
         }
@@ -181,8 +183,9 @@ class NetWorkService {
                             } else {
                                 apiNetReqData.errorMsg(besaBean.msg)
                             }
-                        } catch (e: IOException) {
+                        } catch (e: Exception) {
                             e.printStackTrace()
+                            apiNetReqData.errorMsg(e.message ?: e.toString())
                         }
                     }else{
                         apiNetReqData.errorMsg(response.message())
@@ -191,7 +194,7 @@ class NetWorkService {
                 }
 
                 override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
-                    apiNetReqData.errorMsg(t.message!!)
+                    apiNetReqData.errorMsg(t.message ?: t.toString())
                 }
             })
         }
@@ -209,6 +212,7 @@ class NetWorkService {
                             apiNetReqData.GetData(response.body()!!.string())
                         } catch (e: IOException) {
                             e.printStackTrace()
+                            apiNetReqData.errorMsg(e.message ?: e.toString())
                         }
                     }else{
                         apiNetReqData.errorMsg(response.message())
@@ -217,7 +221,7 @@ class NetWorkService {
                 }
 
                 override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
-                    apiNetReqData.errorMsg(t.message!!)
+                    apiNetReqData.errorMsg(t.message ?: t.toString())
                 }
             })
         }
@@ -274,8 +278,9 @@ class NetWorkService {
                             } else {
                                 apiNetReqData.errorMsg(besaBean.msg)
                             }
-                        } catch (e: IOException) {
+                        } catch (e: Exception) {
                             e.printStackTrace()
+                            apiNetReqData.errorMsg(e.message ?: e.toString())
                         }
                     }else{
                         apiNetReqData.errorMsg(response.message())
@@ -284,7 +289,7 @@ class NetWorkService {
                 }
 
                 override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
-                    apiNetReqData.errorMsg(t.message!!)
+                    apiNetReqData.errorMsg(t.message ?: t.toString())
                 }
             })
         }
