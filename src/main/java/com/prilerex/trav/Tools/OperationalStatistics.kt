@@ -83,20 +83,20 @@ class OperationalStatistics {
                     // 请求成功
                     try {
                         val result: String = response.body()!!.string()
-                        apiNetReqData!!.GetData(result)
+                        apiNetReqData.GetData(result)
                     } catch (e: IOException) {
                         e.printStackTrace()
-                        apiNetReqData!!.errorMsg(e.message ?: e.toString())
+                        apiNetReqData.errorMsg(e.message ?: e.toString())
                     }
                 } else {
                     // 请求失败
                     val result: String = response.errorBody()!!.string()
-                    apiNetReqData!!.errorMsg(result)
+                    apiNetReqData.errorMsg(result)
                 }
             }
 
             override fun onFailure(call: Call<ResponseBody>?, t: Throwable) {
-                apiNetReqData!!.errorMsg(t.message ?: t.toString())
+                apiNetReqData.errorMsg(t.message ?: t.toString())
             }
         })
     }
@@ -194,9 +194,6 @@ class OperationalStatistics {
         xiaomi.add("&ua=" + URLEncoder.encode(getUserAgent(context), "UTF-8"))
 
         ToolsShowUtil.Logd(xiaomi.toString())
-        URLEncoder.encode("", "UTF-8")
-        URLEncoder.encode("", "UTF-8")
-        URLEncoder.encode("", "UTF-8")
     }
 
     /**
@@ -204,13 +201,11 @@ class OperationalStatistics {
      */
     fun getChannelToVivo(cvType: String, payAmount: String, context: Context) {
         val URL = "https://marketing-api.vivo.com.cn/openapi/v1/advertiser/behavior/upload"
-        val auth: kotlin.String = ""
+        val auth = ""
 
-        var extParam: HashMap<String, Any>? = null
-        extParam = HashMap()
+        val extParam = HashMap<String, Any>()
         extParam["payAmount"] = payAmount
-        var dataList: HashMap<String, Any>? = null
-        dataList = HashMap()
+        val dataList = HashMap<String, Any>()
         // 按上一次获取的设备标识类型填写用户 ID
         when (uuidTag) {
             1 -> {
@@ -228,8 +223,7 @@ class OperationalStatistics {
         // 渠道来源
         dataList["dlrSrc"] = ""
         dataList["extParam"] = extParam
-        var data: HashMap<String, Any>? = null
-        data = HashMap()
+        val data = HashMap<String, Any>()
         data["pkgName"] = NetWorkService.getPackageName()
         data["srcId"] = ""
         data["dataFrom"] = "1"
