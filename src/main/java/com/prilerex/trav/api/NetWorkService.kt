@@ -46,12 +46,10 @@ class NetWorkService {
             // The whole map, extra fields included, is serialized with fastjson and encrypted with
             // APP_KEY; only the ciphertext leaves the device.
             val aes = AESUtils.encrypt(JSON.toJSONString(map), Constants.APP_KEY)
-            // This new map shadows the parameter and holds just the ciphertext, so the sent JSON
-            // is {"content": "<ciphertext>"}.
-            val map = HashMap<String, Any>()
-            map["content"] = aes
-            val body: RequestBody = RequestBody.create("application/json,charset-UTF-8".toMediaTypeOrNull(), JSON.toJSONString(map))
-            return body
+            // This new map holds just the ciphertext, so the sent JSON is {"content": "<ciphertext>"}.
+            val map2 = HashMap<String, Any>()
+            map2["content"] = aes
+            return RequestBody.create("application/json,charset-UTF-8".toMediaTypeOrNull(), JSON.toJSONString(map2))
         }
 
         /**
@@ -70,8 +68,7 @@ class NetWorkService {
             val map2 = HashMap<String, Any>()
             map2["content"] = aes
             Log.e("aaa", toJSONString)
-            val body: RequestBody = RequestBody.create("application/json,charset-UTF-8".toMediaTypeOrNull(), JSON.toJSONString(map2))
-            return body
+            return RequestBody.create("application/json,charset-UTF-8".toMediaTypeOrNull(), JSON.toJSONString(map2))
         }
 
         fun getPost(url: String, data: HashMap<String, Any>, apiNetReqData: NetWorkInterface) {
@@ -84,10 +81,10 @@ class NetWorkService {
             api.getPost(url, getMapToAes(data)).enqueue(object : Callback<ResponseBody?> {
                 override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
                     // A non-2xx status goes to errorMsg with the HTTP reason phrase.
-                    if (response.isSuccessful==true) {
+                    if (response.isSuccessful) {
                         try {
                             // string() consumes the body, so it can be read only once.
-                            besaBean = gson.fromJson(response.body()!!.string(), (BesaBean::class.java))
+                            besaBean = gson.fromJson(response.body()!!.string(), BesaBean::class.java)
                             // Status 200 with non-empty data goes to GetData; null data, empty
                             // data or any other status goes to errorMsg.
                             if (besaBean.status == 200) {
@@ -126,9 +123,9 @@ class NetWorkService {
             val api = retrofit.create(ApiService::class.java)
             api.getPost(url, getMapToAes2(data)).enqueue(object : Callback<ResponseBody?> {
                 override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
-                    if (response.isSuccessful==true) {
+                    if (response.isSuccessful) {
                         try {
-                            besaBean = gson.fromJson(response.body()!!.string(), (BesaBean::class.java))
+                            besaBean = gson.fromJson(response.body()!!.string(), BesaBean::class.java)
                             if (besaBean.status == 200) {
                                 if (besaBean.data != null) {
                                     if (besaBean.data != "") {
@@ -166,10 +163,10 @@ class NetWorkService {
             val api = retrofit.create(ApiService::class.java)
             api.getGet(url).enqueue(object : Callback<ResponseBody?> {
                 override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
-                    if (response.isSuccessful==true) {
+                    if (response.isSuccessful) {
                         try {
 
-                            besaBean = gson.fromJson(response.body()!!.string(), (BesaBean::class.java))
+                            besaBean = gson.fromJson(response.body()!!.string(), BesaBean::class.java)
                             if (besaBean.status == 200) {
                                 if (besaBean.data != null) {
                                     if (besaBean.data != "") {
@@ -207,7 +204,7 @@ class NetWorkService {
             val api = retrofit.create(ApiService::class.java)
             api.getGet(url).enqueue(object : Callback<ResponseBody?> {
                 override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
-                    if (response.isSuccessful==true) {
+                    if (response.isSuccessful) {
                         try {
                             apiNetReqData.GetData(response.body()!!.string())
                         } catch (e: IOException) {
@@ -230,12 +227,11 @@ class NetWorkService {
          * Returns a fresh builder each time: 10 s connect, 10 s read and 20 s write timeouts.
          */
         fun getTimeOut(): OkHttpClient.Builder {
-            val okHttpClient: OkHttpClient.Builder = OkHttpClient()
+            return OkHttpClient()
                 .newBuilder()
                 .connectTimeout(10L, TimeUnit.SECONDS) //设置连接超时时间
                 .readTimeout(10L, TimeUnit.SECONDS) //设置读取超时时间
                 .writeTimeout(20L, TimeUnit.SECONDS) //设置写入超时时间
-            return okHttpClient
         }
 
 
@@ -262,9 +258,9 @@ class NetWorkService {
             // reaches the server.
             api.getPostUpImg(url, body).enqueue(object : Callback<ResponseBody?> {
                 override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
-                    if (response.isSuccessful==true) {
+                    if (response.isSuccessful) {
                         try {
-                            besaBean = gson.fromJson(response.body()!!.string(), (BesaBean::class.java))
+                            besaBean = gson.fromJson(response.body()!!.string(), BesaBean::class.java)
                             if (besaBean.status == 200) {
                                 if (besaBean.data != null) {
                                     if (besaBean.data != "") {
