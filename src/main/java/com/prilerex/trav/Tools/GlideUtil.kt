@@ -69,8 +69,6 @@ class GlideUtil {
      * one.
      */
     fun isDestroy(mActivity: Activity): Boolean {
-        return if (mActivity.isFinishing || mActivity.isDestroyed) {
-            true
-        } else false
+        return mActivity.isFinishing || mActivity.isDestroyed
     }
 }

@@ -39,7 +39,7 @@ public class SharedPreferencesHelper {
 		} else if (defValue instanceof Long) {
 			return this.sharedPreferences.getLong(key, (Long)defValue);
 		} else {
-			return this.sharedPreferences.getString(key, (String)null);
+			return this.sharedPreferences.getString(key, null);
 		}
 	}
 
